@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Fabric Loader stand-in: client entry point type. */
+public interface ClientModInitializer {
+  void onInitializeClient();
+}

@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Fabric Loader stand-in: side annotation. */
+public @interface Environment {
+  EnvType value();
+}

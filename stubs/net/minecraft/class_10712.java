@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in: TooltipDisplayComponent. */
+public class class_10712 {}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in: EquipmentSlot. */
+public enum class_1304 {}
