@@ -86,7 +86,7 @@ public class LootMagnetItem extends class_1792 {
 
     class_243 playerPos = player.method_19538().method_1031(0, player.method_17682() / 2, 0);
     // The box is a cube reaching 10 each way from the raised centre. Its corners are up to about
-    // 17.3 away, which is why line 173 checks the true distance.
+    // 17.3 away, which is why the loop checks the true distance.
     class_238 searchBox = new class_238(
         playerPos.method_1031(-PULL_RADIUS, -PULL_RADIUS, -PULL_RADIUS),
         playerPos.method_1031(PULL_RADIUS, PULL_RADIUS, PULL_RADIUS));
