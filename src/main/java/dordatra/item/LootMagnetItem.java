@@ -44,8 +44,7 @@ public class LootMagnetItem extends class_1792 {
     // The toggle, sound and message happen only when field_9236 is false. Otherwise the method
     // just returns the result.
     if (!world.field_9236) {
-      boolean currentState = isActive(stack);
-      setActive(stack, !currentState);
+      setActive(stack, !isActive(stack));
 
       // Play sound feedback
       if (isActive(stack)) {
